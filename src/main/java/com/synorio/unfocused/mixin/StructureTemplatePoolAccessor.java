@@ -19,5 +19,5 @@ public interface StructureTemplatePoolAccessor {
   @Accessor ObjectArrayList<class_3784> getTemplates();
   @Accessor List<Pair<class_3784, Integer>> getRawTemplates();
   @Mutable
-  @Accessor void setRawTemplates(List<Pair<class_3784, Integer>> pools);
+  @Accessor void setRawTemplates(List<Pair<class_3784, Integer>> rawTemplates);
 }
